@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockRayTraceResult
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult
+{
+}
