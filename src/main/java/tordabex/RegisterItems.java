@@ -92,16 +92,16 @@ public class RegisterItems
 		/**
 		 * Book: 3 to 13 on the first and third values, a 10 by 10 span, 3 high.
 		 */
-		public static final VoxelShape BOOK = VoxelShapes.func_216384_a(Block.func_208617_a(3.0D, 0.0D, 3.0D, 13.0D, 3.0D, 13.0D), new VoxelShape[0]);
-		public static final VoxelShape BOWL = VoxelShapes.func_216384_a(Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 3.0D, 12.0D), new VoxelShape[0]);
+		public static final VoxelShape BOOK = VoxelShapes.func_216384_a(Block.func_208617_a(3.0D, 0.0D, 3.0D, 13.0D, 3.0D, 13.0D));
+		public static final VoxelShape BOWL = VoxelShapes.func_216384_a(Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 3.0D, 12.0D));
 		/**
 		 * The only tall shape: 12 on the second value, against 2 or 3 for the others.
 		 */
-		public static final VoxelShape BONE = VoxelShapes.func_216384_a(Block.func_208617_a(6.0D, 0.0D, 6.0D, 10.0D, 12.0D, 10.0D), new VoxelShape[0]);
+		public static final VoxelShape BONE = VoxelShapes.func_216384_a(Block.func_208617_a(6.0D, 0.0D, 6.0D, 10.0D, 12.0D, 10.0D));
 		/**
 		 * Used by pumpkin_pie, carrot, golden_carrot, cookie and plate, not only the carrot.
 		 */
-		public static final VoxelShape CARROT = VoxelShapes.func_216384_a(Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 2.0D, 12.0D), new VoxelShape[0]);
+		public static final VoxelShape CARROT = VoxelShapes.func_216384_a(Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 2.0D, 12.0D));
 	}
 
 	/**

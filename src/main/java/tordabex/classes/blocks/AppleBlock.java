@@ -16,11 +16,11 @@ import net.minecraft.world.IBlockReader;
 public class AppleBlock extends LanternBlock
 {
 	// Shapes for the apple standing on the ground and hanging from a ceiling
-	protected static final VoxelShape APPLE_GROUNDED = VoxelShapes.func_216384_a(Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 7.0D, 11.0D), new VoxelShape[0]);
+	protected static final VoxelShape APPLE_GROUNDED = VoxelShapes.func_216384_a(Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 7.0D, 11.0D));
 	/**
 	 * Same 5 to 11 span as grounded, raised by one: 1 to 8 instead of 0 to 7.
 	 */
-	protected static final VoxelShape APPLE_HANGING = VoxelShapes.func_216384_a(Block.func_208617_a(5.0D, 1.0D, 5.0D, 11.0D, 8.0D, 11.0D), new VoxelShape[0]);
+	protected static final VoxelShape APPLE_HANGING = VoxelShapes.func_216384_a(Block.func_208617_a(5.0D, 1.0D, 5.0D, 11.0D, 8.0D, 11.0D));
 
 	public AppleBlock(AbstractBlock.Properties builder)
 	{
