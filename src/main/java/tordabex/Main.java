@@ -9,10 +9,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-/**
- * Must stay equal to modid below, so the annotations on these two lines name the same mod.
- */
-@Mod("rosysupdate")
+@Mod(Main.modid)
 @Mod.EventBusSubscriber(modid = Main.modid, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Main
 {
